@@ -1,0 +1,10 @@
+package com.syronix.staff;
+
+import com.getcapacitor.BridgeActivity;
+
+/**
+ * Empty body: all behavior comes from Capacitor's BridgeActivity, which hosts the web app.
+ */
+public class MainActivity extends BridgeActivity {
+  
+}
